@@ -17,40 +17,19 @@ public class TypeSystemHolder {
 			Class typeSystemImplClass = Class
 					.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
 							true,
-							(typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s0F0258304AE52AB701C370A11F32A8E1.TypeSystemHolder"))
-									: typeSystemHolderClass).getClassLoader());
+							TypeSystemHolder.class.getClassLoader());
 
 			return (org.apache.xmlbeans.SchemaTypeSystem) typeSystemImplClass
-					.getConstructor(
-							new Class[] { classClass == null ? (classClass = classForName("java.lang.Class"))
-									: classClass }).newInstance(
-							new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s0F0258304AE52AB701C370A11F32A8E1.TypeSystemHolder"))
-									: typeSystemHolderClass });
+					.getConstructor(new Class[] { Class.class })
+					.newInstance(new Object[] { TypeSystemHolder.class });
 		} catch (ClassNotFoundException e) {
 			throw new RuntimeException(
 					"Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
 					e);
 		} catch (Exception e) {
 			throw new RuntimeException(
-					("Could not instantiate SchemaTypeSystemImpl (" + e
-							.toString()) + "): is the version of xbean.jar correct?",
+					"Could not instantiate SchemaTypeSystemImpl (" + e + "): is the version of xbean.jar correct?",
 					e);
-		}
-	}
-
-	/**
-	 * These fields have no initializers on purpose: initializers here would run after typeSystem's
-	 * and reset the cached classes to null.
-	 */
-	static Class typeSystemHolderClass;
-	static Class classClass;
-
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			// Wraps the checked exception so this method can be called inside expressions.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 }
