@@ -16,14 +16,14 @@ import com.tibco.ns.hello.InputStringDocument;
   wsdlLocation = "/BAT_5_4/Service Descriptors/InOut.wsdl", 
   direction = "IN"
 )
-public abstract interface HelloPT
+public interface HelloPT
 {
   /**
    * Both arguments are parts of the one OperationRequest message; faults surface as
    * HelloRequest_FaultException.
    */
   @WebMethod(operationName = "sayHello")
-  public abstract HelloResponseDocument sayHello(
+  public HelloResponseDocument sayHello(
     @WebParam(partName="inputString", targetNamespace="{http://ns.tibco.com/Hello/}OperationRequest") 
     InputStringDocument inputString,
     @WebParam(partName="firstName", targetNamespace="{http://ns.tibco.com/Hello/}OperationRequest") 
